@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Stand-in for the DCloud SDK class: closes once WeChat has called back; unpaid.
+ * Stand-in for the DCloud SDK class: closes once WeChat has called back; a payment ends unpaid.
  */
 public class AbsWXPayCallbackActivity extends Activity {
     @Override
